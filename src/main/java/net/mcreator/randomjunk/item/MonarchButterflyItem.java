@@ -1,0 +1,27 @@
+package net.mcreator.randomjunk.item;
+
+import net.mcreator.randomjunk.RandomJunkModElements;
+import net.mcreator.randomjunk.itemgroup.BugsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RandomJunkModElements.ModElement.Tag
+public class MonarchButterflyItem extends RandomJunkModElements.ModElement {
+	@ObjectHolder("random_junk:monarch_butterfly")
+	public static final Item block = null;
+	public MonarchButterflyItem(RandomJunkModElements instance) {
+		super(instance, 442);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BugsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("monarch_butterfly");
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft's NearestAttackableTargetGoal: targets the nearest entity of a class.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public final Class<T> targetClass;
+
+	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		super(mob);
+		this.targetClass = targetClass;
+	}
+}

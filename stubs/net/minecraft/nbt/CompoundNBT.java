@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's CompoundNBT.
+package net.minecraft.nbt;
+
+public class CompoundNBT {
+}

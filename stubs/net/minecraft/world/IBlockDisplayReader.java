@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's IBlockDisplayReader: blocks and their light.
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockDisplayReader extends IBlockReader {
+	int func_226659_b_(BlockPos pos, int amount);
+}

@@ -1,0 +1,5 @@
+// Stand-in of Forge's IPlantable: something planted on a block.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}
