@@ -23,6 +23,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
@@ -82,6 +84,7 @@ public final class StandInLauncher {
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
+		Configurator.setRootLevel(Level.INFO); // the game logs info and above
 		URL toml = StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
