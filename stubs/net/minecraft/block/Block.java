@@ -78,13 +78,4 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public int getHarvestLevel(BlockState state) {
 		return properties.harvestLevel;
 	}
-
-	public boolean func_235783_q_() {
-		return properties.requiresTool;
-	}
-
-	public boolean func_235712_a_(BlockState state, IBlockReader reader, BlockPos pos) {
-		return properties.opaque.test(state, reader, pos);
-	}
 }
-

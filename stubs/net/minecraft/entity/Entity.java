@@ -30,10 +30,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public double func_226277_ct_() {
 		return x;
 	}
@@ -97,16 +93,8 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_70015_d(int seconds) {
 		fireTicks = seconds * 20;
-	}
-
-	public int func_223314_ad() {
-		return fireTicks;
 	}
 
 	public void func_70071_h_() {

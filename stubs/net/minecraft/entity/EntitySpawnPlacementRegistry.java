@@ -11,17 +11,11 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, PlacementType> PLACEMENTS = new HashMap<>();
 	private static final Map<EntityType<?>, IPlacementPredicate<?>> PREDICATES = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
-		PLACEMENTS.put(type, placement);
 		PREDICATES.put(type, predicate);
-	}
-
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		return PLACEMENTS.get(type);
 	}
 
 	@SuppressWarnings("unchecked")

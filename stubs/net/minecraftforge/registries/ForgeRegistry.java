@@ -44,8 +44,4 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> {
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
 }

@@ -48,10 +48,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.inaccuracy = inaccuracy;
 	}
 
-	public float getInaccuracy() {
-		return inaccuracy;
-	}
-
 	public Entity func_234616_v_() {
 		return shooter;
 	}
@@ -60,24 +56,12 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int func_213874_s() {
-		return knockback;
 	}
 
 	protected abstract ItemStack func_184550_j();

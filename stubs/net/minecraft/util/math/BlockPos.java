@@ -20,18 +20,6 @@ public class BlockPos {
 		this(pos.x, pos.y, pos.z);
 	}
 
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
 	public BlockPos func_177977_b() {
 		return new BlockPos(x, y - 1, z);
 	}

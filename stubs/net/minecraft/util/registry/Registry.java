@@ -23,8 +23,4 @@ public class Registry<T> {
 	public T func_82594_a(ResourceLocation name) {
 		return entries.get(name);
 	}
-
-	public Set<ResourceLocation> func_148742_b() {
-		return entries.keySet();
-	}
 }
