@@ -24,8 +24,11 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/**
+	 * The stack's item; an empty stack's item is air.
+	 */
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
 	public boolean func_190926_b() {

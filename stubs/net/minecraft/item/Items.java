@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 public class Items {
+	public static final Item field_190931_a = new Item(new Item.Properties());
 	public static final Item field_151007_F = new Item(new Item.Properties());
 	public static final Item field_151032_g = new Item(new Item.Properties());
 	public static final Item field_151062_by = new Item(new Item.Properties());

@@ -106,6 +106,8 @@ class GunJobsTest {
 	void hypergunFiresNothingWithoutShellsOrOnAClientWorld() {
 		ServerPlayerEntity p = player(HypergunItem.block);
 		use(p);
+		ammo(p, ConeShellItem.block, 0);
+		use(p);
 		assertTrue(world.entities.isEmpty());
 		assertEquals(0, gun(p).func_77952_i());
 		ItemStack shells = ammo(p, ConeShellItem.block, 3);
