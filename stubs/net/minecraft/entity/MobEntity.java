@@ -14,7 +14,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
 	private boolean noAI;
-	private boolean persistent;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -30,14 +29,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
-	}
-
-	public void func_110163_bv() {
-		persistent = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistent;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

@@ -167,11 +167,10 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void blobSpawnsEverywhereNeverDespawnsAndSteps() {
+	void blobSpawnsEverywhereDespawnsAndSteps() {
 		assertSpawn("plains", EntityClassification.MONSTER, BlobEntity.entity, 20, 4, 4);
 		BlobEntity.CustomEntity blob = (BlobEntity.CustomEntity) BlobEntity.entity.func_200721_a(world);
-		assertFalse(blob.func_213397_c(1000));
-		assertTrue(blob.func_104002_bU());
+		assertTrue(blob.func_213397_c(1000));
 		blob.func_180429_a(pos, Blocks.field_196658_i.func_176223_P());
 		assertEquals(Collections.singletonList(sound("random_junk:blob_step")), world.playedSounds);
 	}

@@ -110,7 +110,6 @@ public class BlobEntity extends RandomJunkModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 4;
 			func_94061_f(false);
-			func_110163_bv();
 		}
 
 		@Override
@@ -137,7 +136,7 @@ public class BlobEntity extends RandomJunkModElements.ModElement {
 
 		@Override
 		public boolean func_213397_c(double distanceToClosestPlayer) {
-			return false;
+			return true;
 		}
 
 		@Override
