@@ -15,15 +15,15 @@ public class CitrineBrewingRecipeBrewingRecipe extends RandomJunkModElements.Mod
 	}
 
 	/**
-	 * This runs at common setup, after registration, so the static block holders read below are
+	 * This runs at common setup, after registration, so the static item holders read below are
 	 * already filled in rather than null.
 	 */
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Argument order is the input bottle, then the top-slot ingredient, then the result, so
 		// swapping the first two changes where the player must put Secret Sauce and Citrine.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(SecretSauceItem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1))),
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(SecretSauceItem.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(CitrineItem.item, (int) (1))),
 				new ItemStack(Items.field_151062_by, (int) (1)));
 	}
 }

@@ -16,13 +16,13 @@ public class DumbJuiceRecipeBrewingRecipe extends RandomJunkModElements.ModEleme
 
 	/**
 	 * This is called at common setup, after the item holders have been filled, so none of the
-	 * three block fields are null here.
+	 * three item fields are null here.
 	 */
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Math Juice brewed with Soap gives Dumb Juice. Both inputs match one-item stacks, and the
 		// output is always a single item.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(MathJuiceItem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(SoapItem.block, (int) (1))), new ItemStack(DumbJuiceItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(MathJuiceItem.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(SoapItem.item, (int) (1))), new ItemStack(DumbJuiceItem.item, (int) (1)));
 	}
 }

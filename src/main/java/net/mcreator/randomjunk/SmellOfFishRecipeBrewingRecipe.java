@@ -22,7 +22,7 @@ public class SmellOfFishRecipeBrewingRecipe extends RandomJunkModElements.ModEle
 		// This starts the fish chain: a vanilla item plus Shrimp Tail gives Smell Of Fish, which
 		// is then brewed into Secret Sauce.
 		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(ShrimpTailItem.block, (int) (1))),
-				new ItemStack(SmellOfFishItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(ShrimpTailItem.item, (int) (1))),
+				new ItemStack(SmellOfFishItem.item, (int) (1)));
 	}
 }

@@ -141,9 +141,9 @@ class EntityJobsTest {
 	@Test
 	void bingusBreedsWithJumboShrimpIntoANewBingus() {
 		BingusEntity.CustomEntity bingus = (BingusEntity.CustomEntity) BingusEntity.entity.func_200721_a(world);
-		assertNotNull(JumboShrimpItem.block);
-		assertTrue(bingus.func_70877_b(new ItemStack(JumboShrimpItem.block, 3)));
-		assertFalse(bingus.func_70877_b(new ItemStack(JumboShrimpItem.block, 0)));
+		assertNotNull(JumboShrimpItem.item);
+		assertTrue(bingus.func_70877_b(new ItemStack(JumboShrimpItem.item, 3)));
+		assertFalse(bingus.func_70877_b(new ItemStack(JumboShrimpItem.item, 0)));
 		assertFalse(bingus.func_70877_b(new ItemStack(Items.field_203179_ao, 1)));
 		assertFalse(bingus.func_70877_b(null));
 		AgeableEntity other = (AgeableEntity) BingusEntity.entity.func_200721_a(world);

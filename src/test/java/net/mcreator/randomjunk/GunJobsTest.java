@@ -56,7 +56,7 @@ class GunJobsTest {
 	}
 
 	private static void use(ServerPlayerEntity p) {
-		HypergunItem.block.onUsingTick(gun(p), p, 72000);
+		HypergunItem.item.onUsingTick(gun(p), p, 72000);
 	}
 
 	private static AbstractArrowEntity only(World w, Class<?> type) {
@@ -82,8 +82,8 @@ class GunJobsTest {
 
 	@Test
 	void hypergunFiresOneBulletATickFromInventoryShells() {
-		ServerPlayerEntity p = player(HypergunItem.block);
-		ItemStack shells = ammo(p, ConeShellItem.block, 3);
+		ServerPlayerEntity p = player(HypergunItem.item);
+		ItemStack shells = ammo(p, ConeShellItem.item, 3);
 		use(p);
 		assertEquals(PickupStatus.ALLOWED, only(world, HypergunItem.ArrowCustomEntity.class).field_70251_a);
 		assertEquals(2, shells.func_190916_E());
@@ -93,9 +93,9 @@ class GunJobsTest {
 
 	@Test
 	void hypergunUsesOffHandShellsFirstAndClearsTheEmptiedSlot() {
-		ServerPlayerEntity p = player(HypergunItem.block);
-		ItemStack inv = ammo(p, ConeShellItem.block, 3);
-		p.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ConeShellItem.block, 1));
+		ServerPlayerEntity p = player(HypergunItem.item);
+		ItemStack inv = ammo(p, ConeShellItem.item, 3);
+		p.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ConeShellItem.item, 1));
 		use(p);
 		only(world, HypergunItem.ArrowCustomEntity.class);
 		assertSame(ItemStack.field_190927_a, p.func_184586_b(Hand.OFF_HAND));
@@ -104,13 +104,13 @@ class GunJobsTest {
 
 	@Test
 	void hypergunFiresNothingWithoutShellsOrOnAClientWorld() {
-		ServerPlayerEntity p = player(HypergunItem.block);
+		ServerPlayerEntity p = player(HypergunItem.item);
 		use(p);
-		ammo(p, ConeShellItem.block, 0);
+		ammo(p, ConeShellItem.item, 0);
 		use(p);
 		assertTrue(world.entities.isEmpty());
 		assertEquals(0, gun(p).func_77952_i());
-		ItemStack shells = ammo(p, ConeShellItem.block, 3);
+		ItemStack shells = ammo(p, ConeShellItem.item, 3);
 		World client = new World(World.field_234918_g_, true);
 		p.field_70170_p = client;
 		use(p);
@@ -121,7 +121,7 @@ class GunJobsTest {
 
 	@Test
 	void hypergunInCreativeFiresWithoutShellsAsCreativeOnlyPickup() {
-		ServerPlayerEntity p = player(HypergunItem.block);
+		ServerPlayerEntity p = player(HypergunItem.item);
 		p.field_71075_bZ.field_75098_d = true;
 		use(p);
 		assertEquals(PickupStatus.CREATIVE_ONLY, only(world, HypergunItem.ArrowCustomEntity.class).field_70251_a);
@@ -129,10 +129,10 @@ class GunJobsTest {
 
 	@Test
 	void hypergunBreaksOnItsLastDurability() {
-		ServerPlayerEntity p = player(HypergunItem.block);
-		ammo(p, ConeShellItem.block, 3);
+		ServerPlayerEntity p = player(HypergunItem.item);
+		ammo(p, ConeShellItem.item, 3);
 		ItemStack gun = gun(p);
-		gun.func_196085_b(HypergunItem.block.func_77612_l() - 1);
+		gun.func_196085_b(HypergunItem.item.func_77612_l() - 1);
 		p.func_184598_c(Hand.MAIN_HAND);
 		use(p);
 		assertTrue(gun.func_190926_b());
@@ -141,7 +141,7 @@ class GunJobsTest {
 
 	@Test
 	void bulletHitRunsProcedureAndDoesNotStick() {
-		player(HypergunItem.block);
+		player(HypergunItem.item);
 		LivingEntity target = bingus(0.5, 1.25);
 		AbstractArrowEntity a = bullet(0.5, new Vector3d(0, 0, 1));
 		a.func_70071_h_();
@@ -151,7 +151,7 @@ class GunJobsTest {
 
 	@Test
 	void bulletInTheGroundIsRemoved() {
-		player(HypergunItem.block);
+		player(HypergunItem.item);
 		world.func_175656_a(new BlockPos(0, 64, 1), Blocks.field_150348_b.func_176223_P());
 		AbstractArrowEntity a = bullet(0.5, new Vector3d(0, 0, 1));
 		a.func_70071_h_();
@@ -160,7 +160,7 @@ class GunJobsTest {
 
 	@Test
 	void mobShotAimsAtTheTarget() {
-		player(HypergunItem.block);
+		player(HypergunItem.item);
 		LivingEntity shooter = bingus(0, 0);
 		LivingEntity target = bingus(10, -10);
 		HypergunItem.shoot(shooter, target);
@@ -173,9 +173,9 @@ class GunJobsTest {
 
 	@Test
 	void tektigunFiresOneBulletOnReleaseUsingTektite() {
-		ServerPlayerEntity p = player(TektigunItem.block);
-		ItemStack tektite = ammo(p, TektiteItem.block, 2);
-		TektigunItem.block.func_77615_a(gun(p), world, p, 71000);
+		ServerPlayerEntity p = player(TektigunItem.item);
+		ItemStack tektite = ammo(p, TektiteItem.item, 2);
+		TektigunItem.item.func_77615_a(gun(p), world, p, 71000);
 		only(world, TektigunItem.ArrowCustomEntity.class);
 		assertEquals(1, tektite.func_190916_E());
 		assertEquals(1, gun(p).func_77952_i());
@@ -183,17 +183,17 @@ class GunJobsTest {
 
 	@Test
 	void tektigunCreativeNoAmmoAndClientRules() {
-		ServerPlayerEntity p = player(TektigunItem.block);
-		TektigunItem.block.func_77615_a(gun(p), world, p, 71000);
+		ServerPlayerEntity p = player(TektigunItem.item);
+		TektigunItem.item.func_77615_a(gun(p), world, p, 71000);
 		assertTrue(world.entities.isEmpty());
-		ItemStack tektite = ammo(p, TektiteItem.block, 2);
+		ItemStack tektite = ammo(p, TektiteItem.item, 2);
 		World client = new World(World.field_234918_g_, true);
-		TektigunItem.block.func_77615_a(gun(p), client, p, 71000);
+		TektigunItem.item.func_77615_a(gun(p), client, p, 71000);
 		assertTrue(client.entities.isEmpty());
 		assertEquals(2, tektite.func_190916_E());
 		p.field_71071_by.field_70462_a.set(5, ItemStack.field_190927_a);
 		p.field_71075_bZ.field_75098_d = true;
-		TektigunItem.block.func_77615_a(gun(p), world, p, 71000);
+		TektigunItem.item.func_77615_a(gun(p), world, p, 71000);
 		assertEquals(PickupStatus.CREATIVE_ONLY, only(world, TektigunItem.ArrowCustomEntity.class).field_70251_a);
 	}
 

@@ -106,54 +106,54 @@ class ItemJobsTest {
 	}
 
 	private static int tails(ServerPlayerEntity player) {
-		return player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == ShrimpTailItem.block).mapToInt(ItemStack::func_190916_E).sum();
+		return player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == ShrimpTailItem.item).mapToInt(ItemStack::func_190916_E).sum();
 	}
 
 	private long droppedTails() {
-		return world.entities.stream().filter(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == ShrimpTailItem.block)
+		return world.entities.stream().filter(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == ShrimpTailItem.item)
 				.count();
 	}
 
 	@Test
 	void tabsShowTheirIconsAndHoldTheirItems() {
-		icon(AquaticItemGroup.tab, JumboShrimpItem.block);
-		icon(BugsItemGroup.tab, MonarchButterflyItem.block);
+		icon(AquaticItemGroup.tab, JumboShrimpItem.item);
+		icon(BugsItemGroup.tab, MonarchButterflyItem.item);
 		icon(FlowersItemGroup.tab, RainbowZukaBlock.block.func_199767_j());
-		icon(MiningItemGroup.tab, TopazItem.block);
-		icon(RandomJunkItemGroup.tab, WellermanIevanPolkkaItem.block);
-		assertSame(AquaticItemGroup.tab, JumboShrimpItem.block.func_77640_w());
-		assertSame(BugsItemGroup.tab, LadybugItem.block.func_77640_w());
+		icon(MiningItemGroup.tab, TopazItem.item);
+		icon(RandomJunkItemGroup.tab, WellermanIevanPolkkaItem.item);
+		assertSame(AquaticItemGroup.tab, JumboShrimpItem.item.func_77640_w());
+		assertSame(BugsItemGroup.tab, LadybugItem.item.func_77640_w());
 		assertSame(FlowersItemGroup.tab, RainbowZukaBlock.block.func_199767_j().func_77640_w());
-		assertSame(MiningItemGroup.tab, TopazItem.block.func_77640_w());
-		assertSame(RandomJunkItemGroup.tab, SoapItem.block.func_77640_w());
+		assertSame(MiningItemGroup.tab, TopazItem.item.func_77640_w());
+		assertSame(RandomJunkItemGroup.tab, SoapItem.item.func_77640_w());
 	}
 
 	@Test
 	void brewingGivesEachRecipesOutput() {
-		assertSame(SmellOfFishItem.block, brew(Items.field_151069_bo, ShrimpTailItem.block));
-		assertSame(SecretSauceItem.block, brew(SmellOfFishItem.block, SlimeMoldItem.block));
-		assertSame(FreeSampleItem.block, brew(SecretSauceItem.block, MysteryMeatItem.block));
-		assertSame(Items.field_151062_by, brew(SecretSauceItem.block, CitrineItem.block));
-		assertSame(DumbJuiceItem.block, brew(MathJuiceItem.block, SoapItem.block));
-		assertSame(DumbJuiceItem.block, brew(SecretSauceItem.block, MagicalXamfrowBlock.block));
-		assertSame(RainbowLiquidItem.block, brew(DumbJuiceItem.block, RainbowItem.block));
+		assertSame(SmellOfFishItem.item, brew(Items.field_151069_bo, ShrimpTailItem.item));
+		assertSame(SecretSauceItem.item, brew(SmellOfFishItem.item, SlimeMoldItem.item));
+		assertSame(FreeSampleItem.item, brew(SecretSauceItem.item, MysteryMeatItem.item));
+		assertSame(Items.field_151062_by, brew(SecretSauceItem.item, CitrineItem.item));
+		assertSame(DumbJuiceItem.item, brew(MathJuiceItem.item, SoapItem.item));
+		assertSame(DumbJuiceItem.item, brew(SecretSauceItem.item, MagicalXamfrowBlock.block));
+		assertSame(RainbowLiquidItem.item, brew(DumbJuiceItem.item, RainbowItem.item));
 	}
 
 	@Test
 	void brewingAPairNoRecipeHasGivesNothing() {
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(SoapItem.block), new ItemStack(MathJuiceItem.block)).func_190926_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(SoapItem.item), new ItemStack(MathJuiceItem.item)).func_190926_b());
 	}
 
 	@Test
 	void foodsEatAndMathJuiceIsAnAlwaysEdibleDrink() {
-		for (Item food : new Item[]{JaraxarItem.block, KoiItem.block, TrizownItem.block}) {
+		for (Item food : new Item[]{JaraxarItem.item, KoiItem.item, TrizownItem.item}) {
 			assertEquals(UseAction.EAT, food.func_77661_b(new ItemStack(food)));
 			assertNotNull(food.func_219967_s());
 		}
-		Food trizown = TrizownItem.block.func_219967_s();
+		Food trizown = TrizownItem.item.func_219967_s();
 		assertEquals(7, trizown.func_221466_a());
 		assertEquals(2.5f, trizown.func_221469_b());
-		Item juice = MathJuiceItem.block;
+		Item juice = MathJuiceItem.item;
 		assertEquals(UseAction.DRINK, juice.func_77661_b(new ItemStack(juice)));
 		assertTrue(juice.func_219967_s().func_221468_d());
 		assertSame(SoundEvents.field_187664_bz, juice.func_225519_S__());
@@ -162,8 +162,8 @@ class ItemJobsTest {
 	@Test
 	void jumboShrimpWithMoreLeftPutsTailInInventory() {
 		ServerPlayerEntity player = player();
-		ItemStack left = eat(JumboShrimpItem.block, 2, player);
-		assertSame(JumboShrimpItem.block, left.func_77973_b());
+		ItemStack left = eat(JumboShrimpItem.item, 2, player);
+		assertSame(JumboShrimpItem.item, left.func_77973_b());
 		assertEquals(1, left.func_190916_E());
 		assertEquals(1, tails(player));
 		assertEquals(0, droppedTails());
@@ -172,8 +172,8 @@ class ItemJobsTest {
 	@Test
 	void jumboShrimpLastOneBecomesTheTail() {
 		ServerPlayerEntity player = player();
-		ItemStack left = eat(JumboShrimpItem.block, 1, player);
-		assertSame(ShrimpTailItem.block, left.func_77973_b());
+		ItemStack left = eat(JumboShrimpItem.item, 1, player);
+		assertSame(ShrimpTailItem.item, left.func_77973_b());
 		assertEquals(1, left.func_190916_E());
 		assertEquals(0, tails(player));
 	}
@@ -183,7 +183,7 @@ class ItemJobsTest {
 		ServerPlayerEntity player = player();
 		for (int i = 0; i < 36; i++)
 			player.field_71071_by.field_70462_a.set(i, new ItemStack(Items.field_151007_F, 64));
-		eat(JumboShrimpItem.block, 2, player);
+		eat(JumboShrimpItem.item, 2, player);
 		assertEquals(0, tails(player));
 		assertEquals(1, droppedTails());
 	}
@@ -192,7 +192,7 @@ class ItemJobsTest {
 	void jumboShrimpGivesCreativePlayerNoTail() {
 		ServerPlayerEntity player = player();
 		player.field_71075_bZ.field_75098_d = true;
-		assertSame(JumboShrimpItem.block, eat(JumboShrimpItem.block, 2, player).func_77973_b());
+		assertSame(JumboShrimpItem.item, eat(JumboShrimpItem.item, 2, player).func_77973_b());
 		assertEquals(0, tails(player));
 		assertEquals(0, droppedTails());
 	}
@@ -200,13 +200,13 @@ class ItemJobsTest {
 	@Test
 	void eatenFoodsRunTheirProcedures() {
 		ServerPlayerEntity player = player();
-		eat(LadybugItem.block, 2, player);
+		eat(LadybugItem.item, 2, player);
 		effect(player, Effects.field_76424_c, 200, 1);
 		player = player();
-		eat(SecretSauceItem.block, 2, player);
+		eat(SecretSauceItem.item, 2, player);
 		effect(player, Effects.field_180152_w, 10000, 3);
 		player = player();
-		eat(RainbowLiquidItem.block, 2, player);
+		eat(RainbowLiquidItem.item, 2, player);
 		effect(player, Effects.field_76429_m, 5400, 3);
 	}
 
@@ -231,7 +231,7 @@ class ItemJobsTest {
 
 	@Test
 	void protocropDamagesANonLivingEntity() {
-		ItemEntity item = new ItemEntity(world, 0, 0, 0, new ItemStack(SoapItem.block));
+		ItemEntity item = new ItemEntity(world, 0, 0, 0, new ItemStack(SoapItem.item));
 		Map<String, Object> deps = new HashMap<>();
 		deps.put("entity", item);
 		ProtocropFoodEatenProcedure.executeProcedure(deps);
@@ -280,8 +280,8 @@ class ItemJobsTest {
 			assertEquals(protection[i], piece.func_200881_e());
 			assertEquals(10, piece.func_77619_b());
 			assertEquals(0.5f, piece.func_234657_f_());
-			assertTrue(piece.func_82789_a(stack, new ItemStack(MilitaryClothItem.block)));
-			assertFalse(piece.func_82789_a(stack, new ItemStack(SoapItem.block)));
+			assertTrue(piece.func_82789_a(stack, new ItemStack(MilitaryClothItem.item)));
+			assertFalse(piece.func_82789_a(stack, new ItemStack(SoapItem.item)));
 			assertEquals("random_junk:textures/layer_1.png", piece.getArmorTexture(stack, null, piece.func_185083_B_(), null));
 		}
 	}
@@ -300,7 +300,7 @@ class ItemJobsTest {
 
 	@Test
 	void wellermanDiscCarriesItsSoundStacksToOneAndIsRare() {
-		MusicDiscItem disc = (MusicDiscItem) WellermanIevanPolkkaItem.block;
+		MusicDiscItem disc = (MusicDiscItem) WellermanIevanPolkkaItem.item;
 		assertNotNull(disc.func_185075_h());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_junk:wellerman_ievan_polkka")), disc.func_185075_h());
 		assertEquals(1, disc.func_77639_j());

@@ -49,7 +49,7 @@ class LoadTest {
 			previous = element.sortid;
 		}
 		assertSame(ForgeRegistries.BLOCKS.getValue(name("asphalt")), AsphaltBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(name("jumbo_shrimp")), JumboShrimpItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(name("jumbo_shrimp")), JumboShrimpItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(name("military_helmet")), MilitaryItem.helmet);
 		assertNotNull(WolfHatItem.helmet);
 		assertNull(WolfHatItem.body);

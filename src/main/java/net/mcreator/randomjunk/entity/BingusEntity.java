@@ -200,7 +200,7 @@ public class BingusEntity extends RandomJunkModElements.ModElement {
 			// matches.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(JumboShrimpItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()))
+			if ((new ItemStack(JumboShrimpItem.item, (int) (1)).func_77973_b() == stack.func_77973_b()))
 				return true;
 			return false;
 		}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class CitrineItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:citrine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CitrineItem(RandomJunkModElements instance) {
 		super(instance, 430);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class ConeShellItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:cone_shell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ConeShellItem(RandomJunkModElements instance) {
 		super(instance, 443);
 	}

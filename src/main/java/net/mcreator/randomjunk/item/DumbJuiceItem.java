@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class DumbJuiceItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:dumb_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DumbJuiceItem(RandomJunkModElements instance) {
 		super(instance, 435);
 	}

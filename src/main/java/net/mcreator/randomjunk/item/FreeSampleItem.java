@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class FreeSampleItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:free_sample")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FreeSampleItem(RandomJunkModElements instance) {
 		super(instance, 432);
 	}

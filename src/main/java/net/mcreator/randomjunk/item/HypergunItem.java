@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class HypergunItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:hypergun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The bullet type is built once as a static, because the spawn-packet constructor below refers
 	 * to it. Velocity updates every tick and a tracking range of 64 keep fast bullets in step on
@@ -123,14 +123,14 @@ public class HypergunItem extends RandomJunkModElements.ModElement {
 				// Ammo is matched by item type alone, so the stack's count and damage do not
 				// matter. The empty check below compares by identity with the shared empty stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-					return e.func_77973_b() == new ItemStack(ConeShellItem.block, (int) (1)).func_77973_b();
+					return e.func_77973_b() == new ItemStack(ConeShellItem.item, (int) (1)).func_77973_b();
 				});
 				// no ammo in the hands: look through the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					// The first matching main-inventory slot wins, in slot order.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ConeShellItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ConeShellItem.item, (int) (1)).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -155,7 +155,7 @@ public class HypergunItem extends RandomJunkModElements.ModElement {
 							// Damageable ammo loses 1 durability per shot and is consumed only
 							// when that breaks it. Otherwise one item is used per shot. An emptied
 							// stack is removed from the inventory.
-							if ((new ItemStack(ConeShellItem.block, (int) (1))).func_77984_f()) {
+							if ((new ItemStack(ConeShellItem.item, (int) (1))).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -211,13 +211,13 @@ public class HypergunItem extends RandomJunkModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(ConeShellItem.block, (int) (1));
+			return new ItemStack(ConeShellItem.item, (int) (1));
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// A picked-up bullet gives back one cone shell.
-			return new ItemStack(ConeShellItem.block, (int) (1));
+			return new ItemStack(ConeShellItem.item, (int) (1));
 		}
 
 		@Override

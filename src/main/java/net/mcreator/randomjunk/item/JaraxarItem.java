@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class JaraxarItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:jaraxar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JaraxarItem(RandomJunkModElements instance) {
 		super(instance, 136);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class KoiItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:koi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KoiItem(RandomJunkModElements instance) {
 		super(instance, 135);
 	}

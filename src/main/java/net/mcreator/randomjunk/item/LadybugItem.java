@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class LadybugItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:ladybug")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LadybugItem(RandomJunkModElements instance) {
 		super(instance, 196);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class MathJuiceItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:math_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MathJuiceItem(RandomJunkModElements instance) {
 		super(instance, 190);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class MilitaryClothItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:military_cloth")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MilitaryClothItem(RandomJunkModElements instance) {
 		super(instance, 445);
 	}

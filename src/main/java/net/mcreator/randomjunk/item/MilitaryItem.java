@@ -62,7 +62,7 @@ public class MilitaryItem extends RandomJunkModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Military cloth is the repair material.
-				return Ingredient.func_193369_a(new ItemStack(MilitaryClothItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MilitaryClothItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class MonarchButterflyItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:monarch_butterfly")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MonarchButterflyItem(RandomJunkModElements instance) {
 		super(instance, 442);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class MysteryMeatItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:mystery_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MysteryMeatItem(RandomJunkModElements instance) {
 		super(instance, 433);
 	}

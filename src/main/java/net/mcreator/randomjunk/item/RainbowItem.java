@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class RainbowItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:rainbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowItem(RandomJunkModElements instance) {
 		super(instance, 436);
 	}

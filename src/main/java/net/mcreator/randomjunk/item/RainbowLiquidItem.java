@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class RainbowLiquidItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:rainbow_liquid")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowLiquidItem(RandomJunkModElements instance) {
 		super(instance, 437);
 	}

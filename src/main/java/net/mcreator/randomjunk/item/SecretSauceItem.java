@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class SecretSauceItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:secret_sauce")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SecretSauceItem(RandomJunkModElements instance) {
 		super(instance, 431);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class ShrimpTailItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:shrimp_tail")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShrimpTailItem(RandomJunkModElements instance) {
 		super(instance, 440);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class SlimeMoldItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:slime_mold")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlimeMoldItem(RandomJunkModElements instance) {
 		super(instance, 438);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class SmellOfFishItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:smell_of_fish")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SmellOfFishItem(RandomJunkModElements instance) {
 		super(instance, 439);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class SoapItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:soap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoapItem(RandomJunkModElements instance) {
 		super(instance, 434);
 	}

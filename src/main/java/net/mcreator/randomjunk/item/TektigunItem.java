@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class TektigunItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:tektigun")
-	public final static Item block = null;
+	public final static Item item = null;
 	/**
 	 * Tracking range 64 with an update interval of 1 and velocity updates on keeps clients in step
 	 * with a fast projectile. The custom client factory routes client spawns through the packet
@@ -122,12 +122,12 @@ public class TektigunItem extends RandomJunkModElements.ModElement {
 				// they match, the main inventory list is scanned in order and the first stack of
 				// the tektite item is taken.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(TektiteItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(TektiteItem.item, (int) (1)).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(TektiteItem.block, (int) (1)).func_77973_b()) {
+								&& teststack.func_77973_b() == new ItemStack(TektiteItem.item, (int) (1)).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -146,7 +146,7 @@ public class TektigunItem extends RandomJunkModElements.ModElement {
 						// For an ammo item that takes damage, a unit is removed only when
 						// func_96631_a returns true, and damage is then reset to 0. Otherwise one
 						// unit is removed per shot.
-						if (new ItemStack(TektiteItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(TektiteItem.item, (int) (1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b((int) 0);
@@ -190,13 +190,13 @@ public class TektigunItem extends RandomJunkModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(TektiteItem.block, (int) (1));
+			return new ItemStack(TektiteItem.item, (int) (1));
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// The stack that is picked up from this projectile.
-			return new ItemStack(TektiteItem.block, (int) (1));
+			return new ItemStack(TektiteItem.item, (int) (1));
 		}
 
 		@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class TektiteItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:tektite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TektiteItem(RandomJunkModElements instance) {
 		super(instance, 444);
 	}

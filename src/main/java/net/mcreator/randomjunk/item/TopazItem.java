@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class TopazItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:topaz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazItem(RandomJunkModElements instance) {
 		super(instance, 441);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class TrizownItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:trizown")
-	public final static Item block = null;
+	public final static Item item = null;
 	public TrizownItem(RandomJunkModElements instance) {
 		super(instance, 175);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomJunkModElements.ModElement.Tag
 public class WellermanIevanPolkkaItem extends RandomJunkModElements.ModElement {
 	@ObjectHolder("random_junk:wellerman_ievan_polkka")
-	public final static Item block = null;
+	public final static Item item = null;
 	public WellermanIevanPolkkaItem(RandomJunkModElements instance) {
 		super(instance, 115);
 	}
