@@ -22,8 +22,8 @@ public class CitrineBrewingRecipeBrewingRecipe extends RandomJunkModElements.Mod
 	public void init(FMLCommonSetupEvent event) {
 		// Argument order is the input bottle, then the top-slot ingredient, then the result, so
 		// swapping the first two changes where the player must put Secret Sauce and Citrine.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(SecretSauceItem.item, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(CitrineItem.item, (int) (1))),
-				new ItemStack(Items.field_151062_by, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(SecretSauceItem.item, 1)),
+				Ingredient.func_193369_a(new ItemStack(CitrineItem.item, 1)),
+				new ItemStack(Items.field_151062_by, 1));
 	}
 }

@@ -22,7 +22,7 @@ public class DumbJuiceRecipeBrewingRecipe extends RandomJunkModElements.ModEleme
 	public void init(FMLCommonSetupEvent event) {
 		// Math Juice brewed with Soap gives Dumb Juice. Both inputs match one-item stacks, and the
 		// output is always a single item.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(MathJuiceItem.item, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(SoapItem.item, (int) (1))), new ItemStack(DumbJuiceItem.item, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(MathJuiceItem.item, 1)),
+				Ingredient.func_193369_a(new ItemStack(SoapItem.item, 1)), new ItemStack(DumbJuiceItem.item, 1));
 	}
 }

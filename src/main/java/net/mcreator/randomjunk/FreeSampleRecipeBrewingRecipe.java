@@ -22,8 +22,8 @@ public class FreeSampleRecipeBrewingRecipe extends RandomJunkModElements.ModElem
 	public void init(FMLCommonSetupEvent event) {
 		// Secret Sauce brewed with Mystery Meat gives Free Sample. Secret Sauce is itself brewed
 		// from Smell Of Fish, so it is a second-tier input.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(SecretSauceItem.item, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(MysteryMeatItem.item, (int) (1))),
-				new ItemStack(FreeSampleItem.item, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(SecretSauceItem.item, 1)),
+				Ingredient.func_193369_a(new ItemStack(MysteryMeatItem.item, 1)),
+				new ItemStack(FreeSampleItem.item, 1));
 	}
 }

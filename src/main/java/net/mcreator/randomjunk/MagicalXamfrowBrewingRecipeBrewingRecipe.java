@@ -22,8 +22,8 @@ public class MagicalXamfrowBrewingRecipeBrewingRecipe extends RandomJunkModEleme
 	public void init(FMLCommonSetupEvent event) {
 		// This is a second route to Dumb Juice, from Secret Sauce plus the Magical Xamfrow block.
 		// The Soap recipe produces the same output from different inputs.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(SecretSauceItem.item, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(MagicalXamfrowBlock.block, (int) (1))),
-				new ItemStack(DumbJuiceItem.item, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(SecretSauceItem.item, 1)),
+				Ingredient.func_193369_a(new ItemStack(MagicalXamfrowBlock.block, 1)),
+				new ItemStack(DumbJuiceItem.item, 1));
 	}
 }

@@ -21,8 +21,8 @@ public class RainbowLiquidRecipeBrewingRecipe extends RandomJunkModElements.ModE
 	public void init(FMLCommonSetupEvent event) {
 		// Dumb Juice is the bottle here, so either Dumb Juice recipe feeds this one. Adding
 		// Rainbow gives one Rainbow Liquid.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(DumbJuiceItem.item, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(RainbowItem.item, (int) (1))),
-				new ItemStack(RainbowLiquidItem.item, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(DumbJuiceItem.item, 1)),
+				Ingredient.func_193369_a(new ItemStack(RainbowItem.item, 1)),
+				new ItemStack(RainbowLiquidItem.item, 1));
 	}
 }

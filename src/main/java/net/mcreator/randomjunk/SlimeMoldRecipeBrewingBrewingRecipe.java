@@ -21,8 +21,8 @@ public class SlimeMoldRecipeBrewingBrewingRecipe extends RandomJunkModElements.M
 	public void init(FMLCommonSetupEvent event) {
 		// Smell Of Fish plus Slime Mold gives Secret Sauce, which is the input bottle of several
 		// other brewing recipes. Removing this breaks that chain.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(SmellOfFishItem.item, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(SlimeMoldItem.item, (int) (1))),
-				new ItemStack(SecretSauceItem.item, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(SmellOfFishItem.item, 1)),
+				Ingredient.func_193369_a(new ItemStack(SlimeMoldItem.item, 1)),
+				new ItemStack(SecretSauceItem.item, 1));
 	}
 }

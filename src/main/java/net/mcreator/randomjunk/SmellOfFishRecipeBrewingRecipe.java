@@ -21,8 +21,8 @@ public class SmellOfFishRecipeBrewingRecipe extends RandomJunkModElements.ModEle
 	public void init(FMLCommonSetupEvent event) {
 		// This starts the fish chain: a vanilla item plus Shrimp Tail gives Smell Of Fish, which
 		// is then brewed into Secret Sauce.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(ShrimpTailItem.item, (int) (1))),
-				new ItemStack(SmellOfFishItem.item, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)),
+				Ingredient.func_193369_a(new ItemStack(ShrimpTailItem.item, 1)),
+				new ItemStack(SmellOfFishItem.item, 1));
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -23,7 +22,6 @@ import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -157,17 +155,17 @@ public class BingusEntity extends RandomJunkModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_junk:chug_jug_with_you"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_junk:chug_jug_with_you"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_junk:chug_jug_with_you"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_junk:chug_jug_with_you"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_junk:chug_jug_with_you"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_junk:chug_jug_with_you"));
 		}
 
 		@Override
@@ -190,7 +188,7 @@ public class BingusEntity extends RandomJunkModElements.ModElement {
 			// position with BREEDING and no extra data or NBT.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -200,7 +198,7 @@ public class BingusEntity extends RandomJunkModElements.ModElement {
 			// matches.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(JumboShrimpItem.item, (int) (1)).func_77973_b() == stack.func_77973_b()))
+			if ((new ItemStack(JumboShrimpItem.item, 1).func_77973_b() == stack.func_77973_b()))
 				return true;
 			return false;
 		}

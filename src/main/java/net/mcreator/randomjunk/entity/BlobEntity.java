@@ -142,30 +142,30 @@ public class BlobEntity extends RandomJunkModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(FluffwoodLogBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FluffwoodLogBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_junk:blob_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_junk:blob_idle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The step sound is looked up from the registry on each step, not cached.
 			this.func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_junk:blob_step")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_junk:blob_step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_junk:blob_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_junk:blob_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_junk:blob_noob"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_junk:blob_noob"));
 		}
 
 		@Override

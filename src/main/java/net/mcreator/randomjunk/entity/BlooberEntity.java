@@ -112,7 +112,7 @@ public class BlooberEntity extends RandomJunkModElements.ModElement {
 			func_94061_f(false);
 			// This runs for every instance, including copies built through the packet constructor,
 			// so each one starts with one stack in the HEAD slot.
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_203179_ao, (int) (1)));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_203179_ao, 1));
 		}
 
 		@Override
@@ -145,24 +145,24 @@ public class BlooberEntity extends RandomJunkModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sound names without a namespace resolve to the minecraft namespace. They are looked
 			// up again on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			this.func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_sweet_berry_bush"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_sweet_berry_bush"));
 		}
 	}
 }

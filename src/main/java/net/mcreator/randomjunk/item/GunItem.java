@@ -63,13 +63,13 @@ public class GunItem extends RandomJunkModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// A picked-up bullet gives back one vanilla arrow.
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 	}
 }

@@ -123,14 +123,14 @@ public class HypergunItem extends RandomJunkModElements.ModElement {
 				// Ammo is matched by item type alone, so the stack's count and damage do not
 				// matter. The empty check below compares by identity with the shared empty stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-					return e.func_77973_b() == new ItemStack(ConeShellItem.item, (int) (1)).func_77973_b();
+					return e.func_77973_b() == new ItemStack(ConeShellItem.item, 1).func_77973_b();
 				});
 				// no ammo in the hands: look through the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					// The first matching main-inventory slot wins, in slot order.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ConeShellItem.item, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ConeShellItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -155,7 +155,7 @@ public class HypergunItem extends RandomJunkModElements.ModElement {
 							// Damageable ammo loses 1 durability per shot and is consumed only
 							// when that breaks it. Otherwise one item is used per shot. An emptied
 							// stack is removed from the inventory.
-							if ((new ItemStack(ConeShellItem.item, (int) (1))).func_77984_f()) {
+							if ((new ItemStack(ConeShellItem.item, 1)).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -211,13 +211,13 @@ public class HypergunItem extends RandomJunkModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(ConeShellItem.item, (int) (1));
+			return new ItemStack(ConeShellItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// A picked-up bullet gives back one cone shell.
-			return new ItemStack(ConeShellItem.item, (int) (1));
+			return new ItemStack(ConeShellItem.item, 1);
 		}
 
 		@Override
@@ -267,7 +267,7 @@ public class HypergunItem extends RandomJunkModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_junk:whirring")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_junk:whirring")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -292,8 +292,8 @@ public class HypergunItem extends RandomJunkModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_junk:whirring")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_junk:whirring")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

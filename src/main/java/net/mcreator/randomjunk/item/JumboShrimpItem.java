@@ -41,7 +41,7 @@ public class JumboShrimpItem extends RandomJunkModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The tail is made before super consumes the shrimp. If the stack runs out, the tail
 			// takes its place in the hand.
-			ItemStack retval = new ItemStack(ShrimpTailItem.item, (int) (1));
+			ItemStack retval = new ItemStack(ShrimpTailItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -56,13 +56,13 @@ public class MilitaryItem extends RandomJunkModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name; an id with no namespace resolves under the
 				// minecraft namespace.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Military cloth is the repair material.
-				return Ingredient.func_193369_a(new ItemStack(MilitaryClothItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MilitaryClothItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -86,29 +86,29 @@ public class MilitaryItem extends RandomJunkModElements.ModElement {
 		};
 		// All four pieces share one material instance. Each returns the same layer_1 texture
 		// whatever the slot or layer type asked for.
-		elements.items.add(() -> (Item)(new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "random_junk:textures/layer_1.png";
 			}
-		}.setRegistryName("military_helmet")));
-		elements.items.add(() -> (Item)(new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("military_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "random_junk:textures/layer_1.png";
 			}
-		}.setRegistryName("military_chestplate")));
-		elements.items.add(() -> (Item)(new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("military_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "random_junk:textures/layer_1.png";
 			}
-		}.setRegistryName("military_leggings")));
-		elements.items.add(() -> (Item)(new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("military_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "random_junk:textures/layer_1.png";
 			}
-		}.setRegistryName("military_boots")));
+		}.setRegistryName("military_boots"));
 	}
 }

@@ -65,7 +65,7 @@ public class TektigunItem extends RandomJunkModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType<?>) arrow);
+		elements.entities.add(() -> arrow);
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
@@ -101,7 +101,7 @@ public class TektigunItem extends RandomJunkModElements.ModElement {
 				// The parent's modifiers are kept, and the two entries below are added on top.
 				builder.putAll(super.func_111205_h(slot));
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 1, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 1, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
@@ -122,12 +122,12 @@ public class TektigunItem extends RandomJunkModElements.ModElement {
 				// they match, the main inventory list is scanned in order and the first stack of
 				// the tektite item is taken.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(TektiteItem.item, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(TektiteItem.item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(TektiteItem.item, (int) (1)).func_77973_b()) {
+								&& teststack.func_77973_b() == new ItemStack(TektiteItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -136,8 +136,7 @@ public class TektigunItem extends RandomJunkModElements.ModElement {
 				// With field_75098_d set the shot goes ahead even without ammo.
 				if ((entity.field_71075_bZ.field_75098_d || (stack != ItemStack.field_190927_a))) {
 					// Power 20 becomes a velocity of 40 in shoot, with damage 1 and knockback 5.
-					ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d,
-							(float) (20F), (double) (1), (int) 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 20F, 1, 5);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Arrows from this mode can only be picked up in creative mode.
@@ -146,10 +145,10 @@ public class TektigunItem extends RandomJunkModElements.ModElement {
 						// For an ammo item that takes damage, a unit is removed only when
 						// func_96631_a returns true, and damage is then reset to 0. Otherwise one
 						// unit is removed per shot.
-						if (new ItemStack(TektiteItem.item, (int) (1)).func_77984_f()) {
+						if (new ItemStack(TektiteItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
-								stack.func_196085_b((int) 0);
+								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
 									// An emptied ammo stack is removed from the inventory.
 									entity.field_71071_by.func_184437_d(stack);
@@ -190,13 +189,13 @@ public class TektigunItem extends RandomJunkModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(TektiteItem.item, (int) (1));
+			return new ItemStack(TektiteItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// The stack that is picked up from this projectile.
-			return new ItemStack(TektiteItem.item, (int) (1));
+			return new ItemStack(TektiteItem.item, 1);
 		}
 
 		@Override
@@ -238,7 +237,7 @@ public class TektigunItem extends RandomJunkModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_junk:whirring")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_junk:whirring")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -248,7 +247,7 @@ public class TektigunItem extends RandomJunkModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// Aims 1.1 below the target's eye height. Line 216 adds 0.2 times the horizontal distance,
 		// so farther targets are aimed higher.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 40,
 				12.0F);
@@ -261,7 +260,7 @@ public class TektigunItem extends RandomJunkModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_junk:whirring")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_junk:whirring")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -58,13 +58,13 @@ public class WolfHatItem extends RandomJunkModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Any one of these three items matches as the repair ingredient.
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151116_aA, (int) (1)), new ItemStack(Items.field_179555_bs, (int) (1)), new ItemStack(Items.field_151007_F, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151116_aA, 1), new ItemStack(Items.field_179555_bs, 1), new ItemStack(Items.field_151007_F, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -84,7 +84,7 @@ public class WolfHatItem extends RandomJunkModElements.ModElement {
 		};
 		// Only a head piece is registered. The chestplate, leggings and boots holders have no item
 		// in this element.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "random_junk:textures/wolf_hat_texture.png";

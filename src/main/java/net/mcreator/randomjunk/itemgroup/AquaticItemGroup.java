@@ -23,7 +23,7 @@ public class AquaticItemGroup extends RandomJunkModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JumboShrimpItem.item, (int) (1));
+				return new ItemStack(JumboShrimpItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

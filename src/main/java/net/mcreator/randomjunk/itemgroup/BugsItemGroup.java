@@ -23,7 +23,7 @@ public class BugsItemGroup extends RandomJunkModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MonarchButterflyItem.item, (int) (1));
+				return new ItemStack(MonarchButterflyItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

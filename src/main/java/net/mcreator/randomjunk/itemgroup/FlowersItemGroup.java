@@ -23,7 +23,7 @@ public class FlowersItemGroup extends RandomJunkModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RainbowZukaBlock.block, (int) (1));
+				return new ItemStack(RainbowZukaBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

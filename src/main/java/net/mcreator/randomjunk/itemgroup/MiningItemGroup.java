@@ -23,7 +23,7 @@ public class MiningItemGroup extends RandomJunkModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TopazItem.item, (int) (1));
+				return new ItemStack(TopazItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

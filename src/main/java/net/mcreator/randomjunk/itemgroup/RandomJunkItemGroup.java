@@ -23,7 +23,7 @@ public class RandomJunkItemGroup extends RandomJunkModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WellermanIevanPolkkaItem.item, (int) (1));
+				return new ItemStack(WellermanIevanPolkkaItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

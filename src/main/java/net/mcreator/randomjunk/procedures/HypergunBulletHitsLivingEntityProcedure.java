@@ -25,6 +25,6 @@ public class HypergunBulletHitsLivingEntityProcedure extends RandomJunkModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// 60 ticks is three seconds; amplifier 1 shows as level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1));
 	}
 }

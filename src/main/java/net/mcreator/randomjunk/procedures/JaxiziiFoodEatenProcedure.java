@@ -44,7 +44,7 @@ public class JaxiziiFoodEatenProcedure extends RandomJunkModElements.ModElement 
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 9200, 200));
 		// This is the one short effect: 100 ticks, five seconds, amplifier 1, shown as level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 100, (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 100, 1));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 9200, 255));
 		if (entity instanceof LivingEntity)

@@ -25,6 +25,6 @@ public class LadybugFoodEatenProcedure extends RandomJunkModElements.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// 200 ticks is ten seconds; amplifier 1 shows as level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 200, (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 200, 1));
 	}
 }

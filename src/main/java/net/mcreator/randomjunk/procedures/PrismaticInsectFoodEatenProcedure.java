@@ -42,14 +42,14 @@ public class PrismaticInsectFoodEatenProcedure extends RandomJunkModElements.Mod
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 6000, 1));
 		// 12000 ticks, ten minutes, is the longest duration here.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 12000, (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 12000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 6000, (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 6000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 6000, (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 6000, 1));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 12000, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 12000, (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 12000, 1));
 	}
 }

@@ -28,9 +28,9 @@ public class RainbowLiquidFoodEatenProcedure extends RandomJunkModElements.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5400, (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5400, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 5400, (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 5400, 1));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 5400, 2));
 		if (entity instanceof LivingEntity)

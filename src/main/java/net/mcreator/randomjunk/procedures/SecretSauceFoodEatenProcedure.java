@@ -32,17 +32,17 @@ public class SecretSauceFoodEatenProcedure extends RandomJunkModElements.ModElem
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 400, 3));
 		// Duration 1 means this effect lasts a single tick, a twentieth of a second.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 1, (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 1, 1));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 400, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 200, (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 200, 1));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 500, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 300, (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 300, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 500, (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 500, 1));
 		// 10000 ticks is 500 seconds, far longer than the rest, which stay at 500 ticks or under.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 10000, 3));

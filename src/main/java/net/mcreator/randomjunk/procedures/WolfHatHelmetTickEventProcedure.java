@@ -27,11 +27,11 @@ public class WolfHatHelmetTickEventProcedure extends RandomJunkModElements.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The loop runs twice, so each effect is applied twice per call.
-		for (int count403 = 0; count403 < (int) (2); count403++) {
+		for (int count403 = 0; count403 < 2; count403++) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 20, (int) (1)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 20, 1));
 		}
 	}
 }
