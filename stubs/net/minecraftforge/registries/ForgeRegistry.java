@@ -1,7 +1,6 @@
 // Stand-in of Forge's registry: entries by registry name, in order of registration.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;

@@ -10,7 +10,6 @@ import java.util.Random;
 import net.mcreator.randomjunk.RandomJunkModElements;
 import net.mcreator.randomjunk.entity.renderer.HypergunRenderer;
 import net.mcreator.randomjunk.procedures.HypergunBulletHitsLivingEntityProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -33,7 +32,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -117,9 +115,6 @@ public class HypergunItem extends RandomJunkModElements.ModElement {
 			// do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Ammo is matched by item type alone, so the stack's count and damage do not
 				// matter. The empty check below compares by identity with the shared empty stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
@@ -225,11 +220,6 @@ public class HypergunItem extends RandomJunkModElements.ModElement {
 			super.func_184548_a(entity);
 			// the bullet doesn't stay stuck in the target
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity shootingentity = this.func_234616_v_();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Only the hit entity is passed; the procedure gets no world, position or shooter.
@@ -239,11 +229,6 @@ public class HypergunItem extends RandomJunkModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootingentity = this.func_234616_v_();
 			// A bullet is removed as soon as it lands in a block, so stuck bullets never pile up.
 			if (this.field_70254_i)
 				this.func_70106_y();

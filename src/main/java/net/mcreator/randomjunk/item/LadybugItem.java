@@ -46,9 +46,6 @@ public class LadybugItem extends RandomJunkModElements.ModElement {
 			// runs. The procedure gets only the eater, and the returned stack is whatever super
 			// returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			LadybugFoodEatenProcedure.executeProcedure($_dependencies);

@@ -4,11 +4,9 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.randomjunk.RandomJunkModElements;
 import net.mcreator.randomjunk.entity.renderer.TektigunRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -31,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -115,9 +112,6 @@ public class TektigunItem extends RandomJunkModElements.ModElement {
 			// is spawned and ammo is used once.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double posx = entity.func_226277_ct_();
-				double posy = entity.func_226278_cu_();
-				double posz = entity.func_226281_cx_();
 				// The helper's result is compared by identity with the empty-stack constant. When
 				// they match, the main inventory list is scanned in order and the first stack of
 				// the tektite item is taken.
@@ -207,11 +201,6 @@ public class TektigunItem extends RandomJunkModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// The projectile removes itself once field_70254_i is set.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -1,7 +1,5 @@
 package net.mcreator.randomjunk.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.randomjunk.RandomJunkModElements;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;

@@ -2,7 +2,6 @@ package net.mcreator.randomjunk.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.randomjunk.RandomJunkModElements;
 import net.mcreator.randomjunk.procedures.WolfHatHelmetTickEventProcedure;
@@ -95,9 +94,6 @@ public class WolfHatItem extends RandomJunkModElements.ModElement {
 				// The parent tick runs first. The procedure then gets a map that holds only the
 				// wearer under the key "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				WolfHatHelmetTickEventProcedure.executeProcedure($_dependencies);
