@@ -220,10 +220,10 @@ public class HypergunItem extends RandomJunkModElements.ModElement {
 			super.func_184548_a(entity);
 			// the bullet doesn't stay stuck in the target
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// Only the hit entity is passed; the procedure gets no world, position or shooter.
-			HypergunBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+			HypergunBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -264,10 +264,10 @@ public class HypergunItem extends RandomJunkModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 20f, 12);
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 20f, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(10);
 		entityarrow.func_70240_a(10);

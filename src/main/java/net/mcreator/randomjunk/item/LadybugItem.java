@@ -46,9 +46,9 @@ public class LadybugItem extends RandomJunkModElements.ModElement {
 			// runs. The procedure gets only the eater, and the returned stack is whatever super
 			// returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			LadybugFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			LadybugFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -44,9 +44,9 @@ public class RainbowLiquidItem extends RandomJunkModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Super runs first, so the food is applied before the procedure gets the eater.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			RainbowLiquidFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			RainbowLiquidFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

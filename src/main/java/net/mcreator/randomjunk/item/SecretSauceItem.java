@@ -44,9 +44,9 @@ public class SecretSauceItem extends RandomJunkModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Super runs first, so the food is applied before the procedure gets the eater.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SecretSauceFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SecretSauceFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -94,9 +94,9 @@ public class WolfHatItem extends RandomJunkModElements.ModElement {
 				// The parent tick runs first. The procedure then gets a map that holds only the
 				// wearer under the key "entity".
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				WolfHatHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				WolfHatHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("wolf_hat_helmet"));
 	}

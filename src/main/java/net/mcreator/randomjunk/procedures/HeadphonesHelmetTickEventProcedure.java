@@ -27,7 +27,7 @@ public class HeadphonesHelmetTickEventProcedure extends RandomJunkModElements.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The body runs exactly twice, so each effect is applied two times per call.
-		for (int count291 = 0; count291 < 2; count291++) {
+		for (int i = 0; i < 2; i++) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1));
 			if (entity instanceof LivingEntity)

@@ -27,7 +27,7 @@ public class WolfHatHelmetTickEventProcedure extends RandomJunkModElements.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The loop runs twice, so each effect is applied twice per call.
-		for (int count403 = 0; count403 < 2; count403++) {
+		for (int i = 0; i < 2; i++) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 1));
 			if (entity instanceof LivingEntity)
