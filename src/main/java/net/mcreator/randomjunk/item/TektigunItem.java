@@ -234,7 +234,7 @@ public class TektigunItem extends RandomJunkModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		// Aims 1.1 below the target's eye height. Line 216 adds 0.2 times the horizontal distance,
+		// Aims 1.1 below the target's eye height. The shot below adds 0.2 times the horizontal distance,
 		// so farther targets are aimed higher.
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
