@@ -53,7 +53,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ItemJobsTest {
+class ItemTest {
 	private static final Map<String, Consumer<Map<String, Object>>> PROCS = new LinkedHashMap<>();
 	private final ServerWorld world = new ServerWorld(World.field_234918_g_);
 

@@ -47,7 +47,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class BlockJobsTest {
+class BlockTest {
 	private static final ResourceLocation FORAGE = new ResourceLocation("random_junk:beach_forage_block");
 	private static final BlockPos POS = new BlockPos(0, 40, 0);
 

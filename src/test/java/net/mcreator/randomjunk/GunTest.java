@@ -30,7 +30,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class GunJobsTest {
+class GunTest {
 	private ServerWorld world;
 
 	@BeforeAll

@@ -65,7 +65,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class EntityJobsTest {
+class EntityTest {
 	private final ServerWorld world = new ServerWorld(World.field_234918_g_);
 	private final BlockPos pos = new BlockPos(0, 64, 0);
 
